@@ -1,6 +1,6 @@
 package com.drabenex.hammermod.init;
 
-import com.drabenex.hammermod.HammerModMain;
+import com.drabenex.hammermod.HammerMod;
 import com.drabenex.hammermod.ModHammerItem;
 
 import net.minecraft.class_1792;
@@ -16,7 +16,7 @@ public class ItemInit {
      * tier.
      */
     public static final class_1792.class_1793 DEFAULT_SETTING = new class_1792.class_1793()
-            .method_7892(HammerModMain.ITEM_GROUP);
+            .method_7892(HammerMod.ITEM_GROUP);
 
     /**
      * Every tier passes the same 7 and -3.2f; only the first argument differs between hammers.

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's PickaxeItem (intermediary name): keeps what it is handed.
+package net.minecraft;
+
+public class class_1810 extends class_1831 {
+	public final class_1832 material;
+	public final int attackDamage;
+	public final float attackSpeed;
+
+	protected class_1810(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+		super(settings);
+		this.material = material;
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+}

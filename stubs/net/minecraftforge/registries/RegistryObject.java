@@ -1,0 +1,10 @@
+// Stand-in for Forge's RegistryObject: the entry, once registered.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+    T value;
+
+    public T get() {
+        return value;
+    }
+}

@@ -42,6 +42,6 @@ public class ItemInit {
      * hammermod:hammer_iron.
      */
     public static void registerItem(class_1792 item, String name) {
-        class_2378.method_10230(class_2378.field_11142, new class_2960("hammermod", name), item);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(HammerMod.MOD_ID, name), item);
     }
 }

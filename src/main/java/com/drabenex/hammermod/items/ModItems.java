@@ -62,6 +62,6 @@ public class ModItems
   }
 
   private static Item.Properties defaultItemProperties() {
-    return (new Item.Properties()).m_41491_(HammerModMain.ITEM_GROUP);
+    return new Item.Properties().m_41491_(HammerModMain.ITEM_GROUP);
   }
 }
